@@ -1,0 +1,8 @@
+package dev.midelix.maestro.client.music.player;
+
+public record MusicTrack(String name) {
+
+    public String getName() {
+        return name;
+    }
+}

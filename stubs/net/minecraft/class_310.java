@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's client.
+package net.minecraft;
+
+public final class class_310 {
+
+    public final class_327 field_1772 = new class_327();
+}
