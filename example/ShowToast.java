@@ -10,7 +10,7 @@ public class ShowToast {
 
     public static void main(String[] args) {
         var toast = new MusicToast(MusicLayerEnum.valueOf(args[0]), new MusicTrack(args[1]));
-        var toastManager = new class_374(new class_310(), Double.parseDouble(args[3]));
-        System.out.println(toast.method_1986(new class_332(), toastManager, Long.parseLong(args[2])));
+        var toastComponent = new class_374(new class_310(), Double.parseDouble(args[3]));
+        System.out.println(toast.method_1986(new class_332(), toastComponent, Long.parseLong(args[2])));
     }
 }

@@ -5,7 +5,7 @@ public interface class_368 {
 
     String field_2207 = "textures/gui/toasts.png";
 
-    class_369 method_1986(class_332 graphics, class_374 toastManager, long time);
+    class_369 method_1986(class_332 graphics, class_374 toastComponent, long timeSinceLastVisible);
 
     default int method_29049() {
         return 160;
